@@ -1,4 +1,4 @@
-// Stand-in for the support library's AppCompatActivity.
+// Stand-in for AppCompatActivity.
 package android.support.v7.app;
 
 public class AppCompatActivity extends android.app.Activity {

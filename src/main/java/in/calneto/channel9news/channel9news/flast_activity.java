@@ -33,6 +33,12 @@ public class flast_activity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void nextActivity() {
         startActivity(new Intent(this, MainActivity.class));
         // Finishing removes the splash from the back stack, so Back from MainActivity does not
