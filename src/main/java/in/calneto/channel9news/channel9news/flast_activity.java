@@ -18,7 +18,7 @@ public class flast_activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flast_activity);
-        iv=(ImageView)findViewById(R.id.img);
+        iv=findViewById(R.id.img);
         handler = new Handler();
 
         // show the splash screen for two seconds, then open the main screen
